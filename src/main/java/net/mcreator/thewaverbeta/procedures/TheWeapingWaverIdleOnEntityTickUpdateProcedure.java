@@ -24,9 +24,9 @@ public class TheWeapingWaverIdleOnEntityTickUpdateProcedure {
 				}
 			}
 			if (entity.getPersistentData().m_128459_("weaperhangry") == 0) {
-				entity.getPersistentData().m_128347_("tagName", 5);
+				entity.getPersistentData().m_128347_("weaperhangry", 5);
 			} else {
-				entity.getPersistentData().m_128347_("tagName", (entity.getPersistentData().m_128459_("weaperhangry") + 1));
+				entity.getPersistentData().m_128347_("weaperhangry", (entity.getPersistentData().m_128459_("weaperhangry") + 1));
 			}
 			{
 				Entity _ent = entity;

@@ -1,0 +1,9 @@
+// DataFixerUpper stand-in: the codec of a value that has no fields
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode();
+	static <A> Codec<A> unit(Supplier<A> value) { return value::get; }
+}

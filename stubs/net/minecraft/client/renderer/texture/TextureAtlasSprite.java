@@ -1,0 +1,4 @@
+// Minecraft stand-in: drawing is not rebuilt
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlasSprite {}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: the game's server is not rebuilt
+package net.minecraft.server;
+
+import net.minecraft.commands.Commands;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+
+	public Commands m_129892_() { return commands; }
+}
