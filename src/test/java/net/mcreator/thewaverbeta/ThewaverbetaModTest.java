@@ -95,7 +95,7 @@ class ThewaverbetaModTest {
 		Entity waver = get(ENTITY_TYPES, id).m_20615_(new ServerLevel(server));
 		for (int ticks = 0; server.m_129892_().performed.isEmpty() && ticks < MAX_TICKS; ticks++)
 			waver.m_6075_();
-		assertEquals(List.of("/execute at @e[type=thewaverbeta:" + id + "] run summon thewaverbeta:the_weaping_waver", "kill @e[type=thewaverbeta:" + id + "]"),
+		assertEquals(List.of("/execute at @s run summon thewaverbeta:the_weaping_waver", "kill @s"),
 				server.m_129892_().performed.stream().map(Map.Entry::getValue).toList());
 		server.m_129892_().performed.forEach(command -> assertSame(waver, command.getKey().m_81373_()));
 		assertEquals(5, waver.getPersistentData().m_128459_("weaperhangry"));

@@ -20,7 +20,7 @@ public class TheWeapingWaverIdleOnEntityTickUpdateProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
 									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"/execute at @e[type=thewaverbeta:the_weaping_waver_idle] run summon thewaverbeta:the_weaping_waver");
+							"/execute at @s run summon thewaverbeta:the_weaping_waver");
 				}
 			}
 			if (entity.getPersistentData().m_128459_("weaperhangry") == 0) {
@@ -34,7 +34,7 @@ public class TheWeapingWaverIdleOnEntityTickUpdateProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
 									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"kill @e[type=thewaverbeta:the_weaping_waver_idle]");
+							"kill @s");
 				}
 			}
 			sx = -3;
