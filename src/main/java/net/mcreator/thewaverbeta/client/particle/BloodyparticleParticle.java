@@ -36,12 +36,12 @@ public class BloodyparticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = Math.max(1, (int) (50 + (this.f_107223_.m_188503_(80) - 40)));
+		this.f_107225_ = Math.max(1, 50 + (this.f_107223_.m_188503_(80) - 40));
 		this.f_107226_ = 0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
