@@ -9,8 +9,6 @@ public class TheWeapingWaverBetaidlenightOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
 		if (Math.random() < 0.00005) {
 			{
 				Entity _ent = entity;
@@ -35,8 +33,6 @@ public class TheWeapingWaverBetaidlenightOnEntityTickUpdateProcedure {
 							"kill @s");
 				}
 			}
-			sx = -3;
-			found = false;
 		}
 	}
 }

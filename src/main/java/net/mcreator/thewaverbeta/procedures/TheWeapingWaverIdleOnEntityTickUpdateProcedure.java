@@ -9,10 +9,6 @@ public class TheWeapingWaverIdleOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (Math.random() < 0.00005) {
 			{
 				Entity _ent = entity;
@@ -37,8 +33,6 @@ public class TheWeapingWaverIdleOnEntityTickUpdateProcedure {
 							"kill @s");
 				}
 			}
-			sx = -3;
-			found = false;
 		}
 	}
 }
